@@ -19,7 +19,6 @@ public abstract class MondaiFragment extends BaseMenuFragment {
 			question.answer = scanner.nextInt();
 			question.question = scanner.next();
 			question.answers = Arrays.asList(scanner.next().split("\\|"));
-			scanner.nextLine();
 			questions.add(question);
 		}
 		AdapterViewFlipper flipper = new AdapterViewFlipper(getActivity());
