@@ -1,6 +1,7 @@
 package com.blogspot.nortaza.jlptn4.adapter;
 
 import android.content.Context;
+import android.widget.GridView;
 
 import com.blogspot.nortaza.jlpt.adapter.BaseAnswerAdapter;
 
@@ -20,8 +21,8 @@ public class AnswerAdapter extends BaseAnswerAdapter {
 	
 	@Override
 	public int getNumColumns(int mondai) {
-		// Stays -1 for any mondai not listed, such as 1 to 3 or 7.
-		int numColumns = -1;
+		// Stays AUTO_FIT for any mondai not listed, such as 1 to 3 or 7.
+		int numColumns = GridView.AUTO_FIT;
 		if (mondai == 12) {
 			if (answers.contains("1")) {
 				numColumns = 4;
